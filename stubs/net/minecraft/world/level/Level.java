@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+    public final List<Entity> entities = new ArrayList<>();
+    public final List<Map.Entry<Entity, Byte>> events = new ArrayList<>();
+    private final boolean clientSide;
+
+    public Level(boolean clientSide) { this.clientSide = clientSide; }
+    public boolean m_5776_() { return clientSide; }
+    public boolean m_7967_(Entity entity) { return entities.add(entity); }
+    public void m_7605_(Entity entity, byte id) { events.add(Map.entry(entity, id)); }
+}
