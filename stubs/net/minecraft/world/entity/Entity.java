@@ -19,6 +19,7 @@ public class Entity {
     private float yRot, xRot, health;
 
     public Entity(Level level) { this.level = level; }
+
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
         this.x = x;
         this.y = y;
