@@ -70,11 +70,11 @@ public class TamedSpiderEntity extends TamableAnimal {
      * This method handles interactions with the player, like toggling sitting when the owner right-clicks with the item.
      */
     @Override
-    public net.minecraft.world.InteractionResult m_6071_(Player player, net.minecraft.world.InteractionHand hand) {
+    public InteractionResult m_6071_(Player player, InteractionHand hand) {
         ItemStack itemstack = player.m_21120_(hand);
 
         if (this.m_21824_() && this.m_21830_(player)) {
-            if (itemstack.m_150930_(net.minecraft.world.item.Items.f_42398_)) {
+            if (itemstack.m_150930_(Items.f_42398_)) {
                 if (!this.m_9236_().m_5776_()) {
                     this.m_21839_(!this.m_21827_());
                 }
